@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onZombieSpawn(CreatureSpawnEvent e){
 			if(e.getEntity() instanceof Zombie){
-				LivingEntity bowser = (LivingEntity)e.getEntity();
+				LivingEntity bowser = e.getEntity();
 				//I create a new Random object from Java's Random class and call it "r"
 				Random r = new Random();
 				//I use the method nextInt and pass in "6" to get a random integer between 0 and 5
