@@ -60,7 +60,7 @@ public class Main extends JavaPlugin implements Listener{
 						bowser.getEquipment().setLeggings(null);
 						bowser.getEquipment().setBoots(null);
 						skulltype(head);
-						bowser.setCustomName(skulltype1(head));
+						bowser.setCustomName(displayName(head));
 //new syntax, ItemStack is a Bukkit class that symbolizes an item stack
 //ItemStack your name = new ItemStack(Material.STUFF) tells java to use an ItemStack and name it
 //You can make it whatever you want
@@ -156,7 +156,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 
 	//This converts a Java number in to a String for the displayname of the custom bowser mob
-    private String skulltype1(int head){     
+    private String displayName(int head){     
 	                         //We think that if our hue is #1, then we should use this name
                              if(head == 1){
 	                         return "Yoshi";
