@@ -30,11 +30,11 @@ public class Main extends JavaPlugin implements Listener{
 				//I use the method nextInt and pass in "6" to get a random integer between 0 and 5
 				//Adding 1 turns this in to 1 to 6
 				//Here I specify the random number delcared here as int variable we should use
-				int head1 = r.nextInt(6)+1;
+				int roll = r.nextInt(6)+1;
 				//now we need to set our default (just in case) to hue #1 (yoshi)
 				int head = 1;
 				//we use a switch statement to handle our random number with pretty math
-				switch(head1){
+				switch(roll){
 				//if our random number was "2" that makes it mario
 				case 2:
 					head = 2;
